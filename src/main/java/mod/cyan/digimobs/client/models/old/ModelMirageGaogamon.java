@@ -2506,6 +2506,6 @@ public class ModelMirageGaogamon<T extends Entity> extends ModelDigimonOld<T>
   {
       // Example with period 10: an argument of 0 gives (5 - 2.5) / 2.5 = 1, and an argument of 5
       // gives (0 - 2.5) / 2.5 = -1.
-      return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+      return (Math.abs((p_78172_1_ % p_78172_2_ + p_78172_2_) % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
   }
 }

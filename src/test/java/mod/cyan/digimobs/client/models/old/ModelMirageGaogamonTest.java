@@ -110,5 +110,8 @@ class ModelMirageGaogamonTest {
         frame(0.0F, 0.0F, 5.0F);
         assertEquals(-3.5F, part("LEFTSHOULDER").field_78795_f, 1e-5);
         assertEquals(-3.5F, part("RIGHTSHOULDER").field_78795_f, 1e-5);
+        // Past ten ticks the argument is negative; the wave keeps its period and its bounds.
+        frame(0.0F, 0.0F, 25.0F);
+        assertEquals(-3.5F, part("LEFTSHOULDER").field_78795_f, 1e-5);
     }
 }
